@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 
 /**
  * Launcher screen whose seven buttons open the menus and the screens that no other screen opens.
@@ -16,13 +15,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ((Button) findViewById(R.id.button1)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button2)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button3)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button4)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button5)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button6)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button7)).setOnClickListener(this);
+        findViewById(R.id.button1).setOnClickListener(this);
+        findViewById(R.id.button2).setOnClickListener(this);
+        findViewById(R.id.button3).setOnClickListener(this);
+        findViewById(R.id.button4).setOnClickListener(this);
+        findViewById(R.id.button5).setOnClickListener(this);
+        findViewById(R.id.button6).setOnClickListener(this);
+        findViewById(R.id.button7).setOnClickListener(this);
     }
 
     @Override

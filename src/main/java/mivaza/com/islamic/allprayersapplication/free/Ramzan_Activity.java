@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -28,10 +27,10 @@ public class Ramzan_Activity extends AppCompatActivity implements View.OnClickLi
         // Loading starts here, so it has time to finish before the user taps a button.
         interstitialAd.loadAd(adRequest);
 
-        ((Button) findViewById(R.id.button14)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button15)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button16)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button17)).setOnClickListener(this);
+        findViewById(R.id.button14).setOnClickListener(this);
+        findViewById(R.id.button15).setOnClickListener(this);
+        findViewById(R.id.button16).setOnClickListener(this);
+        findViewById(R.id.button17).setOnClickListener(this);
     }
 
     @Override

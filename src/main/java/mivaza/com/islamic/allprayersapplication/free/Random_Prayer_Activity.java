@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -31,11 +30,11 @@ public class Random_Prayer_Activity extends AppCompatActivity implements View.On
 
 
 
-        ((Button) findViewById(R.id.button9)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button10)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button11)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button12)).setOnClickListener(this);
-        ((Button) findViewById(R.id.button13)).setOnClickListener(this);
+        findViewById(R.id.button9).setOnClickListener(this);
+        findViewById(R.id.button10).setOnClickListener(this);
+        findViewById(R.id.button11).setOnClickListener(this);
+        findViewById(R.id.button12).setOnClickListener(this);
+        findViewById(R.id.button13).setOnClickListener(this);
 
 
 
