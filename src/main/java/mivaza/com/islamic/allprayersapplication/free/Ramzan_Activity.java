@@ -46,18 +46,15 @@ public class Ramzan_Activity extends AppCompatActivity implements View.OnClickLi
                     interstitialAd.show();
                 }
                 else {
-                    Intent intent=new Intent(this,Ashra1.class);
-                    startActivity(intent);
+                    startActivity(new Intent(this, Ashra1.class));
                 }
                 break;
             // button15 and button16 always navigate directly, without checking for an ad.
             case R.id.button15:
-                Intent intent=new Intent(this,Ashra2.class);
-                startActivity(intent);
+                startActivity(new Intent(this, Ashra2.class));
                 break;
             case R.id.button16:
-                Intent intent1=new Intent(this,Ashra3.class);
-                startActivity(intent1);
+                startActivity(new Intent(this, Ashra3.class));
                 break;
             case R.id.button17:
                 // Same rule as button14: a ready ad is shown in place of opening Opn_fast.
@@ -65,8 +62,7 @@ public class Ramzan_Activity extends AppCompatActivity implements View.OnClickLi
                     interstitialAd.show();
                 }
                 else {
-                    Intent intent2=new Intent(this,Opn_fast.class);
-                    startActivity(intent2);
+                    startActivity(new Intent(this, Opn_fast.class));
                 }
                 break;
         }

@@ -48,20 +48,16 @@ public class Random_Prayer_Activity extends AppCompatActivity implements View.On
 
             // button9 through button12 always start their screen directly, with no ad check.
             case R.id.button9:
-                Intent intent=new Intent(this,Eating_prayer.class);
-                startActivity(intent);
+                startActivity(new Intent(this, Eating_prayer.class));
                 break;
             case R.id.button10:
-                Intent intent1=new Intent(this,Sleeping_Prayer.class);
-                startActivity(intent1);
+                startActivity(new Intent(this, Sleeping_Prayer.class));
                 break;
             case R.id.button11:
-                Intent intent2=new Intent(this,Anger_prayer.class);
-                startActivity(intent2);
+                startActivity(new Intent(this, Anger_prayer.class));
                 break;
             case R.id.button12:
-                Intent intent3=new Intent(this,Masjid_Prayer.class);
-                startActivity(intent3);
+                startActivity(new Intent(this, Masjid_Prayer.class));
                 break;
             case R.id.button13:
                 // When the interstitial has loaded, this tap shows it instead of opening
@@ -70,8 +66,7 @@ public class Random_Prayer_Activity extends AppCompatActivity implements View.On
                     interstitialAd.show();
                 }
                 else {
-                    Intent intent4=new Intent(this,Traveling_prayer.class);
-                    startActivity(intent4);
+                    startActivity(new Intent(this, Traveling_prayer.class));
                 }
                 break;
         }
